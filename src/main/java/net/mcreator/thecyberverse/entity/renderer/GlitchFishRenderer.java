@@ -1,0 +1,41 @@
+package net.mcreator.thecyberverse.entity.renderer;
+
+import net.mcreator.thecyberverse.entity.GlitchFishEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SlimeModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so common or server-side code must never reference this class.
+ */
+@OnlyIn(Dist.CLIENT)
+public class GlitchFishRenderer {
+
+	/**
+	 * registerModels is not static, so an instance of this handler has to be registered on the
+	 * event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GlitchFishEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager,
+						new SlimeModel(0), 1f) {
+					// The entity argument is ignored, so every instance shares one texture.
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("thecyberverse:textures/codingbug.png");
+					}
+				};
+			});
+		}
+	}
+
+}
