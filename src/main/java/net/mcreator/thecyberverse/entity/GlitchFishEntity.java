@@ -1,0 +1,31 @@
+package net.mcreator.thecyberverse.entity;
+
+import net.mcreator.thecyberverse.ThecyberverseModElements;
+import net.mcreator.thecyberverse.entity.renderer.GlitchFishRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@ThecyberverseModElements.ModElement.Tag
+public class GlitchFishEntity extends ThecyberverseModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).func_220321_a(0.5f, 0.5f)
+			.func_206830_a("glitch_fish").setRegistryName("glitch_fish");
+	public GlitchFishEntity(ThecyberverseModElements instance) {
+		super(instance, 33);
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new GlitchFishRenderer.ModelRegisterHandler()));
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+	public static class CustomEntity extends MobEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.16.5, Forge 36): only what the mod calls.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	/** getCutout */
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+}

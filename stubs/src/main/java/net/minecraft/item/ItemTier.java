@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.16.5, Forge 36): only what the mod calls.
+package net.minecraft.item;
+
+public enum ItemTier implements IItemTier {
+	DIAMOND
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.16.5, Forge 36): only what the mod calls.
+package net.minecraft.world.gen;
+
+public abstract class ChunkGenerator {
+}
