@@ -9,17 +9,15 @@ import net.minecraft.util.registry.Registry;
 /** Keys are interned: the same parent and location give the same object. */
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new ConcurrentHashMap<>();
-	private final ResourceLocation parent;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-		this.parent = parent;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> intern(ResourceLocation parent, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + "/" + location, k -> new RegistryKey<>(parent, location));
+		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + "/" + location, k -> new RegistryKey<>(location));
 	}
 
 	/** getOrCreateKey */
@@ -30,10 +28,5 @@ public class RegistryKey<T> {
 	/** getOrCreateRootKey */
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
 		return intern(new ResourceLocation("root"), location);
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + parent + " / " + location + "]";
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -42,24 +41,18 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type classType;
 		private final String memberName;
 		private final Map<String, Object> annotationData = new HashMap<>();
 
-		AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName) {
+		AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
 			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public Type getClassType() {
@@ -89,7 +82,7 @@ public class ModFileScanData {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			return record(descriptor, ElementType.TYPE, null);
+			return record(descriptor, null);
 		}
 
 		@Override
@@ -97,13 +90,14 @@ public class ModFileScanData {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					return record(annotation, ElementType.FIELD, name);
+					return record(annotation, name);
 				}
 			};
 		}
 
-		private AnnotationVisitor record(String descriptor, ElementType target, String member) {
-			AnnotationData data = new AnnotationData(Type.getType(descriptor), target, classType, member);
+		/** An annotation of the class, or of its field member. */
+		private AnnotationVisitor record(String descriptor, String member) {
+			AnnotationData data = new AnnotationData(Type.getType(descriptor), classType, member);
 			annotations.add(data);
 			return new AnnotationVisitor(Opcodes.ASM9) {
 				@Override
