@@ -48,7 +48,7 @@ class EntitiesTest extends LoadedMod {
 	void everyTypeMakesItsEntityAndHasARendererWithItsTexture() {
 		ServerWorld world = world("thecyberverse:cyber_verse");
 		for (String id : MOBS) {
-			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thecyberverse", id));
+			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thecyberverse:" + id));
 			Entity mob = type.func_200721_a(world);
 			assertSame(world, mob.field_70170_p);
 			@SuppressWarnings("unchecked")
@@ -66,7 +66,7 @@ class EntitiesTest extends LoadedMod {
 	@Test
 	void modelsDrawEveryBoxOnceAndWalkingSwingsTheirLimbs() throws Exception {
 		for (String id : MOBS) {
-			EntityModel<Entity> model = model(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thecyberverse", id)));
+			EntityModel<Entity> model = model(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thecyberverse:" + id)));
 			List<ModelRenderer.ModelBox> held = new ArrayList<>();
 			for (Field field : model.getClass().getDeclaredFields())
 				if (field.getType() == ModelRenderer.class) {

@@ -138,7 +138,7 @@ class PlantsTest extends LoadedMod {
 	}
 
 	private static ConfiguredFeature<?, ?> feature(String id) {
-		return WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("thecyberverse", id));
+		return WorldGenRegistries.field_243653_e.getValue(new ResourceLocation("thecyberverse:" + id));
 	}
 
 	@Test
