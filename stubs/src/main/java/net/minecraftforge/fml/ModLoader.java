@@ -59,10 +59,11 @@ public class ModLoader {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No mod found: META-INF/mods.toml is not on the class path");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path tomlPath = Path.of(toml.toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlPath));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + toml);
-		ModFileScanData scan = ModFileScanData.scan(Path.of(toml.toURI()).getParent().getParent());
+		ModFileScanData scan = ModFileScanData.scan(tomlPath.getParent().getParent());
 		ModList.get().getAllScanData().add(scan);
 		// The game's own blocks and items register first, as its bootstrap does.
 		Class.forName(Blocks.class.getName());
