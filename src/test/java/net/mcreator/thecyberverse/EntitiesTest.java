@@ -1,6 +1,7 @@
 package net.mcreator.thecyberverse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -85,6 +86,16 @@ class EntitiesTest extends LoadedMod {
 		assertAngles(VirusEntity.entity, 'y', "Leg1", -2.3562f, "Leg8", 1.5708f);
 		assertAngles(KingVirusEntity.entity, 'y', "MainHead", (float) Math.toRadians(90));
 		assertAngles(ArcadeBossEntity.entity, 'z', "cube_r1", 0.5672f);
+		// The strange entity's head hangs off no limb, so it takes no swing, and turns about its lower edge.
+		EntityModel<Entity> strange = model(StrangeEntityEntity.entity);
+		Field headField = strange.getClass().getDeclaredField("Head");
+		headField.setAccessible(true);
+		ModelRenderer head = (ModelRenderer) headField.get(strange);
+		for (Field field : strange.getClass().getDeclaredFields()) {
+			field.setAccessible(true);
+			assertFalse(((ModelRenderer) field.get(strange)).childModels.contains(head), field.getName());
+		}
+		assertEquals(0, head.cubeList.get(0).y + head.cubeList.get(0).height);
 	}
 
 	private static void assertAngles(EntityType<?> type, char axis, Object... partsAndAngles) throws Exception {

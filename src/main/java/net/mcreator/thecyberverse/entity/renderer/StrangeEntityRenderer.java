@@ -40,7 +40,7 @@ public class StrangeEntityRenderer {
 	}
 
 	/**
-	 * Model with four root parts. The Head is not a root part: it is attached to RightLeg.
+	 * Model with five root parts.
 	 */
 	public static class ModelGlitchMod extends EntityModel<Entity> {
 		private final ModelRenderer LeftLeg;
@@ -62,11 +62,10 @@ public class StrangeEntityRenderer {
 			RightLeg.func_78793_a(4.0F, 14.0F, 0.0F);
 			RightLeg.func_78784_a(0, 13).func_228303_a_(-2.0F, 0.0F, -2.0F, 2.0F, 10.0F, 4.0F, 0.0F, false);
 
-			// The head hangs off the right leg, so it is drawn together with it
+			// The head turns about its neck, at the top of the legs
 			Head = new ModelRenderer(this);
-			Head.func_78793_a(-4.0F, 10.0F, 0.0F);
-			RightLeg.func_78792_a(Head);
-			Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -15.0F, -4.0F, 8.0F, 5.0F, 8.0F, 0.0F, false);
+			Head.func_78793_a(0.0F, 14.0F, 0.0F);
+			Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -5.0F, -4.0F, 8.0F, 5.0F, 8.0F, 0.0F, false);
 
 			RightArm = new ModelRenderer(this);
 			RightArm.func_78793_a(4.0F, 12.0F, 1.0F);
@@ -82,10 +81,9 @@ public class StrangeEntityRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Head is left out of this list because drawing RightLeg already draws it. Adding Head
-			// here would draw it twice.
 			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
@@ -106,8 +104,7 @@ public class StrangeEntityRenderer {
 			// The right arm's input is shifted by π compared with the left arm's, which sets the
 			// two arms out of step with each other.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			// Because Head is a child of RightLeg, it also takes on the right leg's swing on top
-			// of this yaw and pitch. 90 degrees gives about 1.5708 rad.
+			// 90 degrees gives about 1.5708 rad.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
