@@ -88,23 +88,23 @@ class EntitiesTest extends LoadedMod {
 		assertAngles(ArcadeBossEntity.entity, 'z', "cube_r1", 0.5672f);
 		// The strange entity's head hangs off no limb, so it takes no swing, and turns about its lower edge.
 		EntityModel<Entity> strange = model(StrangeEntityEntity.entity);
-		Field headField = strange.getClass().getDeclaredField("Head");
-		headField.setAccessible(true);
-		ModelRenderer head = (ModelRenderer) headField.get(strange);
-		for (Field field : strange.getClass().getDeclaredFields()) {
-			field.setAccessible(true);
-			assertFalse(((ModelRenderer) field.get(strange)).childModels.contains(head), field.getName());
-		}
+		ModelRenderer head = part(strange, "Head");
+		for (Field field : strange.getClass().getDeclaredFields())
+			assertFalse(part(strange, field.getName()).childModels.contains(head), field.getName());
 		assertEquals(0, head.cubeList.get(0).y + head.cubeList.get(0).height);
+	}
+
+	private static ModelRenderer part(EntityModel<Entity> model, String name) throws Exception {
+		Field field = model.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(model);
 	}
 
 	private static void assertAngles(EntityType<?> type, char axis, Object... partsAndAngles) throws Exception {
 		EntityModel<Entity> model = model(type);
 		model.func_225597_a_(null, 0, 0.5f, 0, 90, 0);
 		for (int i = 0; i < partsAndAngles.length; i += 2) {
-			Field field = model.getClass().getDeclaredField((String) partsAndAngles[i]);
-			field.setAccessible(true);
-			ModelRenderer part = (ModelRenderer) field.get(model);
+			ModelRenderer part = part(model, (String) partsAndAngles[i]);
 			float angle = axis == 'x' ? part.field_78795_f : axis == 'y' ? part.field_78796_g : part.field_78808_h;
 			assertEquals((float) partsAndAngles[i + 1], angle, 1e-4f, partsAndAngles[i] + " of " + type.getRegistryName());
 		}
