@@ -208,14 +208,11 @@ public class BinaryCabbageBlock extends ThecyberverseModElements.ModElement {
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			// The parent handler runs first; the procedure is then called on every contact.
 			super.func_196262_a(blockstate, world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			{
 				// Only "entity" is passed, and the key string must match what the procedure reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BinaryCabbageMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BinaryCabbageMobplayerCollidesWithPlantProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

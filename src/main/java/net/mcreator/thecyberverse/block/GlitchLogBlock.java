@@ -41,9 +41,9 @@ public class GlitchLogBlock extends ThecyberverseModElements.ModElement {
 		@Override
 		public void func_196270_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity) {
 			super.func_196270_a(blockstate, world, pos, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GlitchLogPlayerStartsToDestroyProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GlitchLogPlayerStartsToDestroyProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -36,9 +36,9 @@ public class StrangeEntityEntity extends ThecyberverseModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			StrangeEntityEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			StrangeEntityEntityDiesProcedure.executeProcedure(dependencies);
 		}
 	}
 }

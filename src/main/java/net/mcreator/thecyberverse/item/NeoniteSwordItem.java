@@ -27,9 +27,9 @@ public class NeoniteSwordItem extends ThecyberverseModElements.ModElement {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", context.func_195999_j());
-				NeoniteSwordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.func_195999_j());
+				NeoniteSwordRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("neonite_sword"));

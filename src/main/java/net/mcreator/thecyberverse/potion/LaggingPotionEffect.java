@@ -30,9 +30,9 @@ public class LaggingPotionEffect extends ThecyberverseModElements.ModElement {
 
 		@Override
 		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			LaggingOnEffectActiveTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			LaggingOnEffectActiveTickProcedure.executeProcedure(dependencies);
 		}
 
 		/**

@@ -14,21 +14,6 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	/** getX */
-	public int func_177958_n() {
-		return x;
-	}
-
-	/** getY */
-	public int func_177956_o() {
-		return y;
-	}
-
-	/** getZ */
-	public int func_177952_p() {
-		return z;
-	}
-
 	/** add */
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
