@@ -29,40 +29,40 @@ public class AntivirusRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// Non-living entities fall back to ItemStack.field_190927_a for every slot. Each slot
-			// sits in its own block so that _enchantments can be declared again.
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper
+			// sits in its own block so that enchantments can be declared again.
+			Map<Enchantment, Integer> enchantments = EnchantmentHelper
 					.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
 			// Only a map that held the enchantment is written back, so stacks without it are left
 			// untouched.
-			if (_enchantments.containsKey(CyberPowerEnchantment.enchantment)) {
-				_enchantments.remove(CyberPowerEnchantment.enchantment);
+			if (enchantments.containsKey(CyberPowerEnchantment.enchantment)) {
+				enchantments.remove(CyberPowerEnchantment.enchantment);
 				// The stack is looked up again here instead of being kept from the read, so both
 				// expressions must name the same slot.
-				EnchantmentHelper.func_82782_a(_enchantments, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
+				EnchantmentHelper.func_82782_a(enchantments, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a);
 			}
 		}
 		{
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper
+			Map<Enchantment, Integer> enchantments = EnchantmentHelper
 					.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
-			if (_enchantments.containsKey(CyberPowerEnchantment.enchantment)) {
-				_enchantments.remove(CyberPowerEnchantment.enchantment);
-				EnchantmentHelper.func_82782_a(_enchantments, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
+			if (enchantments.containsKey(CyberPowerEnchantment.enchantment)) {
+				enchantments.remove(CyberPowerEnchantment.enchantment);
+				EnchantmentHelper.func_82782_a(enchantments, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a);
 			}
 		}
 		{
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper
+			Map<Enchantment, Integer> enchantments = EnchantmentHelper
 					.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
-			if (_enchantments.containsKey(CyberPowerEnchantment.enchantment)) {
-				_enchantments.remove(CyberPowerEnchantment.enchantment);
-				EnchantmentHelper.func_82782_a(_enchantments, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
+			if (enchantments.containsKey(CyberPowerEnchantment.enchantment)) {
+				enchantments.remove(CyberPowerEnchantment.enchantment);
+				EnchantmentHelper.func_82782_a(enchantments, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a);
 			}
 		}
 		{
-			Map<Enchantment, Integer> _enchantments = EnchantmentHelper
+			Map<Enchantment, Integer> enchantments = EnchantmentHelper
 					.func_82781_a(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
-			if (_enchantments.containsKey(CyberPowerEnchantment.enchantment)) {
-				_enchantments.remove(CyberPowerEnchantment.enchantment);
-				EnchantmentHelper.func_82782_a(_enchantments, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
+			if (enchantments.containsKey(CyberPowerEnchantment.enchantment)) {
+				enchantments.remove(CyberPowerEnchantment.enchantment);
+				EnchantmentHelper.func_82782_a(enchantments, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a);
 			}
 		}
 		if (entity instanceof LivingEntity)

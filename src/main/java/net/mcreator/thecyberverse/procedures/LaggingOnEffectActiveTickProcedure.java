@@ -21,9 +21,9 @@ public class LaggingOnEffectActiveTickProcedure {
 		// The chance per tick is amplifier × 0.1. Amplifier 0 never fires, amplifier 3 fires about
 		// 30% of the time, and 10 or more always fires.
 		if (Math.random() < (new Object() {
-			int getAmplifier(Entity _entity) {
-				if (_entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+			int getAmplifier(Entity entity) {
+				if (entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
 					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == LaggingPotionEffect.potion)
 							return effect.func_76458_c();
