@@ -166,7 +166,7 @@ public class BinaryCabbageBlock extends ThecyberverseModElements.ModElement {
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		public boolean func_196260_a(BlockState blockstate, IWorldReader world, BlockPos pos) {
 			Block ground = world.func_180495_p(pos.func_177977_b()).func_177230_c();
@@ -195,10 +195,9 @@ public class BinaryCabbageBlock extends ThecyberverseModElements.ModElement {
 					// count resets to 0, so one new block per 16 calls.
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						BlockState resetState = blockstate.func_206870_a(field_176355_a, Integer.valueOf(0));
-						world.func_180501_a(pos, resetState, 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

@@ -145,7 +145,7 @@ public class BinaryFlowerBlock extends ThecyberverseModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The box spans 0..5 on x and z and 0..10 on y in the 16-unit block grid, so it sits
 			// in one corner, not centred.
-			return VoxelShapes.func_216384_a(Block.func_208617_a(0, 0, 0, 5, 10, 5), new VoxelShape[0]);
+			return VoxelShapes.func_216384_a(Block.func_208617_a(0, 0, 0, 5, 10, 5));
 		}
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 100;
@@ -160,7 +160,7 @@ public class BinaryFlowerBlock extends ThecyberverseModElements.ModElement {
 			// this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) 1));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -30,7 +30,7 @@ public class BinaryCabbageMobplayerCollidesWithPlantProcedure {
 		if (EnchantmentHelper.func_77506_a(StabilizingEnchantment.enchantment,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a) != 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(GlitchingPotionEffect.potion, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(GlitchingPotionEffect.potion, 60, 1));
 		} else {
 			// Only server-side players get the advancement. Any other entity wearing the
 			// enchantment gets nothing in this branch.

@@ -26,7 +26,7 @@ public class GlitchLogPlayerStartsToDestroyProcedure {
 			// The message reaches only players, and only when func_201670_d is false for their
 			// world.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("@#$@$@%"), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("@#$@$@%"), false);
 			// The command runs on the server from the entity's own command source at level 4, so
 			// @s resolves to this entity.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)

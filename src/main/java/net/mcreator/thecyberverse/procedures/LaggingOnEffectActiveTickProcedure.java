@@ -1,6 +1,5 @@
 package net.mcreator.thecyberverse.procedures;
 
-import java.util.Collection;
 import java.util.Map;
 
 import net.mcreator.thecyberverse.ThecyberverseMod;
@@ -23,8 +22,7 @@ public class LaggingOnEffectActiveTickProcedure {
 		if (Math.random() < (new Object() {
 			int getAmplifier(Entity entity) {
 				if (entity instanceof LivingEntity) {
-					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
-					for (EffectInstance effect : effects) {
+					for (EffectInstance effect : ((LivingEntity) entity).func_70651_bq()) {
 						if (effect.func_188419_a() == LaggingPotionEffect.potion)
 							return effect.func_76458_c();
 					}

@@ -24,6 +24,6 @@ public class NeoniteSwordRightClickedOnBlockProcedure {
 					entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"tp @p ~ ~10 ~");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 240, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 240, 1, false, false));
 	}
 }

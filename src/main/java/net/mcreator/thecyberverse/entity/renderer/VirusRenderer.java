@@ -261,14 +261,14 @@ public class VirusRenderer {
 			// shift of pi makes the cosine equal to -cos(limbSwing * 0.6662). With limbSwing 0 and
 			// limbSwingAmount 1 the angle is -1 rad, and with limbSwingAmount 0 (standing still)
 			// it is 0. The yaw from the constructor is left untouched.
-			this.Leg2.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
-			this.Leg3.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
-			this.Leg4.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
-			this.Leg5.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
-			this.Leg1.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
-			this.Leg6.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
-			this.Leg7.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
-			this.Leg8.field_78808_h = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
+			this.Leg2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leg3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leg4.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leg5.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leg1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leg6.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leg7.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Leg8.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 
