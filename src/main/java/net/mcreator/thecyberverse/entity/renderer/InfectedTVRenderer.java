@@ -32,7 +32,7 @@ public class InfectedTVRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(InfectedTVEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager,
-						new Modelcustom_model(), 1.5f) {
+						new ModelInfectedTV(), 1.5f) {
 					// The entity argument is ignored, so every InfectedTV shares one texture.
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -47,7 +47,7 @@ public class InfectedTVRenderer {
 	 * LeftLeg, RightLeg and TV are the only roots; every other part reaches the screen only as one
 	 * of their descendants.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelInfectedTV extends EntityModel<Entity> {
 		private final ModelRenderer LeftLeg;
 		private final ModelRenderer LeftFoot;
 		private final ModelRenderer LeftShin;
@@ -58,14 +58,14 @@ public class InfectedTVRenderer {
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer RightFoot;
 		private final ModelRenderer RightShin;
-		private final ModelRenderer LeftHamstring_r2;
-		private final ModelRenderer LeftThigh_r2;
+		private final ModelRenderer RightHamstring_r1;
+		private final ModelRenderer RightThigh_r1;
 		private final ModelRenderer RightLegTop;
 		private final ModelRenderer RightLegTop_r1;
 		private final ModelRenderer TV;
 		private final ModelRenderer TV4_r1;
 
-		public Modelcustom_model() {
+		public ModelInfectedTV() {
 			field_78090_t = 128;
 			field_78089_u = 128;
 
@@ -129,17 +129,17 @@ public class InfectedTVRenderer {
 			// This -0.0873 yaw stays fixed; the per-frame hook never touches RightShin.
 			setRotationAngle(RightShin, 0.0F, -0.0873F, 0.0F);
 
-			LeftHamstring_r2 = new ModelRenderer(this);
-			LeftHamstring_r2.func_78793_a(0.0F, -1.0F, -2.0F);
-			RightShin.func_78792_a(LeftHamstring_r2);
-			setRotationAngle(LeftHamstring_r2, 0.3927F, -0.0873F, 0.0F);
-			LeftHamstring_r2.func_78784_a(66, 43).func_228303_a_(-1.0F, 1.0F, 0.0F, 2.0F, 8.0F, 1.0F, 0.0F, false);
+			RightHamstring_r1 = new ModelRenderer(this);
+			RightHamstring_r1.func_78793_a(0.0F, -1.0F, -2.0F);
+			RightShin.func_78792_a(RightHamstring_r1);
+			setRotationAngle(RightHamstring_r1, 0.3927F, -0.0873F, 0.0F);
+			RightHamstring_r1.func_78784_a(66, 43).func_228303_a_(-1.0F, 1.0F, 0.0F, 2.0F, 8.0F, 1.0F, 0.0F, false);
 
-			LeftThigh_r2 = new ModelRenderer(this);
-			LeftThigh_r2.func_78793_a(0.0F, -2.0F, -2.0F);
-			RightShin.func_78792_a(LeftThigh_r2);
-			setRotationAngle(LeftThigh_r2, 0.3927F, -0.0873F, 0.0F);
-			LeftThigh_r2.func_78784_a(67, 63).func_228303_a_(-1.0F, 0.0F, -2.0F, 2.0F, 13.0F, 2.0F, 0.0F, false);
+			RightThigh_r1 = new ModelRenderer(this);
+			RightThigh_r1.func_78793_a(0.0F, -2.0F, -2.0F);
+			RightShin.func_78792_a(RightThigh_r1);
+			setRotationAngle(RightThigh_r1, 0.3927F, -0.0873F, 0.0F);
+			RightThigh_r1.func_78784_a(67, 63).func_228303_a_(-1.0F, 0.0F, -2.0F, 2.0F, 13.0F, 2.0F, 0.0F, false);
 
 			RightLegTop = new ModelRenderer(this);
 			RightLegTop.func_78793_a(-10.0F, 25.0F, -2.0F);
@@ -190,16 +190,17 @@ public class InfectedTVRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f sets the phase and f1 the amplitude; with f1 = 0 every angle below is 0. The two
-			// legs swing in opposite directions at the same rate.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwing sets the phase and limbSwingAmount the amplitude; with limbSwingAmount = 0
+			// every angle below is 0. The two legs swing in opposite directions at the same rate.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Feet swing at the slower rate 0.6662, and adding π puts RightFoot opposite LeftFoot.
-			// Example: f = 0, f1 = 0.5 gives LeftLeg -0.5, RightLeg 0.5, LeftFoot 0.5, RightFoot
-			// -0.5. The feet hang under the legs, so each foot's angle adds to its leg's.
-			this.RightFoot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// Example: limbSwing = 0, limbSwingAmount = 0.5 gives LeftLeg -0.5, RightLeg 0.5,
+			// LeftFoot 0.5, RightFoot -0.5. The feet hang under the legs, so each foot's angle adds
+			// to its leg's.
+			this.RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.LeftFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 
