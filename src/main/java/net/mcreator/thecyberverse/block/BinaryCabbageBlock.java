@@ -89,9 +89,9 @@ public class BinaryCabbageBlock extends ThecyberverseModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Placement only runs in thecyberverse:cyber_verse; elsewhere it returns false
 					// and places nothing, even if a biome lists it.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("thecyberverse:cyber_verse")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("thecyberverse:cyber_verse")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

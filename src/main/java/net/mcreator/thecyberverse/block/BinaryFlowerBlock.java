@@ -88,9 +88,9 @@ public class BinaryFlowerBlock extends ThecyberverseModElements.ModElement {
 				// dimension before delegating.
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 										BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("thecyberverse:cyber_verse")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("thecyberverse:cyber_verse")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
