@@ -70,10 +70,8 @@ class EntitiesTest extends LoadedMod {
 			EntityModel<Entity> model = model(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thecyberverse:" + id)));
 			List<ModelRenderer.ModelBox> held = new ArrayList<>();
 			for (Field field : model.getClass().getDeclaredFields())
-				if (field.getType() == ModelRenderer.class) {
-					field.setAccessible(true);
-					held.addAll(((ModelRenderer) field.get(model)).cubeList);
-				}
+				if (field.getType() == ModelRenderer.class)
+					held.addAll(part(model, field.getName()).cubeList);
 			Map<ModelRenderer.ModelBox, Integer> drawn = new IdentityHashMap<>();
 			model.func_225598_a_(null, box -> drawn.merge(box, 1, Integer::sum), 0, 0, 1, 1, 1, 1);
 			assertEquals(held.size(), drawn.size(), id);
